@@ -22,15 +22,16 @@ public class ResourceIdsTest {
     int checked = 0;
     for (Class<?> r : new Class<?>[] {R.class, com.google.android.gms.maps.R.class}) {
       for (Class<?> kind : r.getDeclaredClasses()) {
+        String type = kind.getSimpleName();
+        if (type.equals("styleable")) {
+          continue;
+        }
         for (Field field : kind.getDeclaredFields()) {
-          if (field.getType() != int.class || kind.getSimpleName().equals("styleable")) {
-            continue;
-          }
           int id = field.getInt(null);
-          String name = kind.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-          assertEquals(field.toString(), kind.getSimpleName() + "/" + name,
+          String name = type.equals("style") ? field.getName().replace('_', '.') : field.getName();
+          assertEquals(field.toString(), type + "/" + name,
               resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
-          checkLoads(kind.getSimpleName(), id);
+          checkLoads(type, id);
           checked++;
         }
       }
